@@ -1,0 +1,5 @@
+package dev.mirorel.capacitorjs.plugins.sim;
+
+public final class R {
+  private R() {}
+}
